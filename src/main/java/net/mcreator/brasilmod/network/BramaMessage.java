@@ -41,9 +41,6 @@ public record BramaMessage(int eventType, int pressedms) implements CustomPacket
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
 		if (type == 0) {
