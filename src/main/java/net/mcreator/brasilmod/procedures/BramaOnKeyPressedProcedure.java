@@ -11,7 +11,7 @@ public class BramaOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BrasilModModItems.BRAHMA.get()).copy();
+			ItemStack _setstack = new ItemStack(BrasilModModItems.BRAHMA.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
